@@ -1,0 +1,36 @@
+package net.mcreator.chaoticcreations.entity.renderer;
+
+import net.mcreator.chaoticcreations.item.EternalFlameBulletItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only registration that draws the eternal flame bullet as a flat item sprite.
+ */
+@OnlyIn(Dist.CLIENT)
+public class EternalFlameBulletRenderer {
+
+	// ####################################################################################################
+	//		- Register the entity renderer here
+	// ####################################################################################################
+
+	public static class ModelRegisterHandler {
+		/**
+		 * This is an instance method, so an instance must be registered on the event bus.
+		 */
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Uses the game's item renderer. EternalFlameBulletItem.arrow must be set before
+			// renderers are built.
+			RenderingRegistry.registerEntityRenderingHandler(EternalFlameBulletItem.arrow, renderManagerIn -> {
+				return new SpriteRenderer(renderManagerIn, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}
