@@ -62,7 +62,7 @@ public class WraithEntity extends ChaoticCreationsModElements.ModElement {
 	 * type. "wraith" is used as both the builder id and the registry name. The client factory
 	 * sends client-side spawns through the packet constructor.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("wraith").setRegistryName("wraith");

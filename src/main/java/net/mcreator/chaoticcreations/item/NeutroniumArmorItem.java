@@ -50,7 +50,7 @@ public class NeutroniumArmorItem extends ChaoticCreationsModElements.ModElement 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// The table uses the same slot order: boots 6, leggings 15, chestplate 18, helmet
 				// 6.
-				return new int[]{6, 18, 15, 6}[slot.func_188454_b()];
+				return new int[]{6, 15, 18, 6}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

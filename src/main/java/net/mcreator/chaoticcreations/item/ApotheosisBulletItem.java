@@ -1,0 +1,54 @@
+package net.mcreator.chaoticcreations.item;
+
+import net.mcreator.chaoticcreations.ChaoticCreationsModElements;
+import net.mcreator.chaoticcreations.entity.renderer.ApotheosisBulletRenderer;
+import net.mcreator.chaoticcreations.itemgroup.ChaoticCreationsItemGroup;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the apotheosis_bullet item and its projectile type, and the projectile's renderer on the client.
+ */
+@ChaoticCreationsModElements.ModElement.Tag
+public class ApotheosisBulletItem extends ChaoticCreationsModElements.ModElement {
+	@ObjectHolder("chaotic_creations_:apotheosis_bullet")
+	public static final Item block = null;
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletapotheosis_bullet").setRegistryName("entitybulletapotheosis_bullet");
+
+	public ApotheosisBulletItem(ChaoticCreationsModElements instance) {
+		super(instance, 9);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ApotheosisBulletRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ChaoticCreationsItemGroup.tab)).setRegistryName("apotheosis_bullet"));
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ArrowCustomEntity extends AbstractArrowEntity {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+	}
+}

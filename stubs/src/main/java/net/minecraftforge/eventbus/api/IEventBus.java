@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.16.5 (36), which no registry here serves: only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.16.5 (36), which no registry here serves: only what this mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}

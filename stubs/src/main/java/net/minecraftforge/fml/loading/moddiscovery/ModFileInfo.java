@@ -1,0 +1,14 @@
+// Stand-in for Minecraft Forge 1.16.5 (36), which no registry here serves: only what this mod calls.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
