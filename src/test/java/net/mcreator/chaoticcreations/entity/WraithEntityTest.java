@@ -24,6 +24,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.BreakDoorGoal;
+import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookAtGoal;
@@ -32,7 +33,6 @@ import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
@@ -43,6 +43,8 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
@@ -90,6 +92,11 @@ class WraithEntityTest {
 		List<String> wraithBiomes = LaunchTesting.BIOME_SPAWNS.entrySet().stream().filter(e -> !e.getValue().getSpawnerTypes().isEmpty())
 				.map(e -> e.getKey().func_110623_a()).collect(Collectors.toList());
 		assertEquals(Arrays.asList("forest", "flower_forest", "taiga", "tall_birch_forest", "mountains"), wraithBiomes);
+		for (ResourceLocation name : Arrays.asList(null, new ResourceLocation("othermod:forest"))) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(name);
+			MinecraftForge.EVENT_BUS.post(event);
+			assertTrue(event.getSpawns().getSpawnerTypes().isEmpty());
+		}
 		List<MobSpawnInfo.Spawners> forest = LaunchTesting.BIOME_SPAWNS.get(new ResourceLocation("forest")).getSpawner(EntityClassification.MONSTER);
 		assertEquals(1, forest.size());
 		assertSame(WraithEntity.entity, forest.get(0).field_242588_c);
@@ -169,26 +176,26 @@ class WraithEntityTest {
 		assertSame(Items.field_151166_bC, drop.func_92059_d().func_77973_b());
 	}
 
+	private static Map<String, Object> dependencies(World world) {
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", 1.0);
+		dependencies.put("y", 2.0);
+		dependencies.put("z", 3.0);
+		dependencies.put("world", world);
+		return dependencies;
+	}
+
 	@Test
 	void theKillProcedureDoesNothingWithoutItsInputsOrOnTheClient() {
 		World world = new World(false);
 		for (String missing : Arrays.asList("x", "y", "z", "world")) {
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", 1.0);
-			dependencies.put("y", 2.0);
-			dependencies.put("z", 3.0);
-			dependencies.put("world", world);
+			Map<String, Object> dependencies = dependencies(world);
 			dependencies.remove(missing);
 			WraithThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
 		}
 		assertTrue(world.entities.isEmpty());
 		World client = new World(true);
-		Map<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", 1.0);
-		dependencies.put("y", 2.0);
-		dependencies.put("z", 3.0);
-		dependencies.put("world", client);
-		WraithThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
+		WraithThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies(client));
 		assertTrue(client.entities.isEmpty());
 	}
 }
