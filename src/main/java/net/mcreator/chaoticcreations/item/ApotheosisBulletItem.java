@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -50,5 +51,9 @@ public class ApotheosisBulletItem extends ChaoticCreationsModElements.ModElement
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
+		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block);
+		}
 	}
 }

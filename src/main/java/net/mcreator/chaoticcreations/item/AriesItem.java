@@ -59,6 +59,11 @@ public class AriesItem extends ChaoticCreationsModElements.ModElement {
 		}
 
 		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(block);
+		}
+
+		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			return new ItemStack(block);

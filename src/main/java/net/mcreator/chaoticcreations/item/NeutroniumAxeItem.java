@@ -27,8 +27,8 @@ public class NeutroniumAxeItem extends ChaoticCreationsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The damage bonus is 1f plus the tier's 10f, which is 11, above the sword's 11 only
-		// through the extra 1. A speed of -3f gives 1 attack per second.
+		// The damage bonus is 1f plus the tier's 10f, which is 11, the same as the sword's 3 plus
+		// its tier's 8f. A speed of -3f gives 1 attack per second.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
