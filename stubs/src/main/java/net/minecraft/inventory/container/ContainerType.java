@@ -14,12 +14,10 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 	}
 
 	/**
-	 * Only a Forge factory reads the extra data; the game's own takes just the id and inventory.
+	 * The mod's type comes from IForgeContainerType.create, whose factory reads the extra data.
 	 */
 	public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {
-		if (factory instanceof IContainerFactory)
-			return ((IContainerFactory<T>) factory).create(windowId, playerInv, extraData);
-		return factory.create(windowId, playerInv);
+		return ((IContainerFactory<T>) factory).create(windowId, playerInv, extraData);
 	}
 
 	public interface IFactory<T extends Container> {
