@@ -27,11 +27,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  */
 @OnlyIn(Dist.CLIENT)
 public class DeepBehemothRenderer {
-
-	// ####################################################################################################
-	//		- Register the entity renderer here
-	// ####################################################################################################
-
 	public static class ModelRegisterHandler {
 		/**
 		 * This is an instance method, so an instance of this class must be registered on the event
@@ -47,9 +42,7 @@ public class DeepBehemothRenderer {
 				// every renderer this factory builds draws both passes.
 				MobRenderer customRender = new MobRenderer(renderManagerIn, new Modeldeep_behemoth(), 0.5f) {
 					{
-						/* Start GLOWING */
 						this.func_177094_a(new GlowingLayer<>(this));
-						/* END GLOWING */
 					}
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -63,10 +56,6 @@ public class DeepBehemothRenderer {
 			});
 		}
 	}
-
-// ####################################################################################################
-//		- Glowing layer
-// ####################################################################################################
 
 	@OnlyIn(Dist.CLIENT)
 	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
@@ -93,11 +82,6 @@ public class DeepBehemothRenderer {
 		}
 	}
 
-// ####################################################################################################
-//		- Make the Entity Model
-// ####################################################################################################
-
-	// Make the model here
 	public static class Modeldeep_behemoth extends EntityModel<Entity> {
 
 		/**

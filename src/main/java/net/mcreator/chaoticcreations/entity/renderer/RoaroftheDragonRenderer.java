@@ -14,11 +14,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  */
 @OnlyIn(Dist.CLIENT)
 public class RoaroftheDragonRenderer {
-
-	// ####################################################################################################
-	//		- Register the entity renderer here
-	// ####################################################################################################
-
 	public static class ModelRegisterHandler {
 		/**
 		 * This is an instance method, so an instance must be registered on the event bus.
