@@ -40,7 +40,7 @@ public class DeepBehemothRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(DeepBehemothEntity.entity, renderManagerIn -> {
 				// 0.5f is the shadow radius. The instance initializer adds the glow layer, so
 				// every renderer this factory builds draws both passes.
-				MobRenderer customRender = new MobRenderer(renderManagerIn, new Modeldeep_behemoth(), 0.5f) {
+				return new MobRenderer(renderManagerIn, new Modeldeep_behemoth(), 0.5f) {
 					{
 						this.func_177094_a(new GlowingLayer<>(this));
 					}
@@ -52,7 +52,6 @@ public class DeepBehemothRenderer {
 						return new ResourceLocation("chaotic_creations_:textures/deep_behemoth.png");
 					}
 				};
-				return customRender;
 			});
 		}
 	}
@@ -303,16 +302,16 @@ public class DeepBehemothRenderer {
 			this.head.field_78795_f = (headPitch / (180F / (float) Math.PI));
 			// leg0, leg1, leg4 and leg5 use +cos. With limbSwing 0 and limbSwingAmount 1 they sit
 			// at +1 rad. When limbSwingAmount is 0 every leg returns to 0.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * 1.0F * limbSwingAmount;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * 1.0F * limbSwingAmount;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * 1.0F * limbSwingAmount;
-			this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * 1.0F * limbSwingAmount;
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The sign is flipped here, so leg2, leg3, leg6 and leg7 always sit at the negated
 			// angle of the other group.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * -1.0F * limbSwingAmount;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * -1.0F * limbSwingAmount;
-			this.leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * -1.0F * limbSwingAmount;
-			this.leg7.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
