@@ -52,7 +52,7 @@ public class BoxGuiGuiWindow extends ContainerScreen<BoxGuiGui.GuiContainerMod> 
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -64,7 +64,7 @@ public class BoxGuiGuiWindow extends ContainerScreen<BoxGuiGui.GuiContainerMod> 
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
@@ -72,8 +72,8 @@ public class BoxGuiGuiWindow extends ContainerScreen<BoxGuiGui.GuiContainerMod> 
 		}
 		// While this holds, Key alone gets the key and super never sees it.
 		if (Key.func_230999_j_())
-			return Key.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return Key.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

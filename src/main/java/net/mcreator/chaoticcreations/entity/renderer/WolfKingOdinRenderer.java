@@ -154,17 +154,18 @@ public class WolfKingOdinRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head yaw/pitch arrive in degrees; convert to radians
-			this.head.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.head.field_78795_f = f4 / (float) (180 / Math.PI);
-			// f1 scales every leg swing, so f1 = 0 leaves all legs at 0. leg0 and leg2 share one
-			// sign and leg1 and leg3 the other, so each side's pair swings together, opposite the
-			// other side. The tail and the head children get no animation here.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
+			// limbSwingAmount scales every leg swing, so limbSwingAmount = 0 leaves all legs at 0.
+			// leg0 and leg2 share one sign and leg1 and leg3 the other, so each side's pair swings
+			// together, opposite the other side. The tail and the head children get no animation
+			// here.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }
