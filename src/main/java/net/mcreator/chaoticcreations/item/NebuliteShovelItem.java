@@ -47,8 +47,8 @@ public class NebuliteShovelItem extends ChaoticCreationsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is built on demand, because NeutroniumIngotItem-style holder fields like
-				// NebuliteIngotItem.block stay null until injection.
+				// This is built on demand, because the holder field NebuliteIngotItem.block stays
+				// null until injection.
 				return Ingredient.func_193369_a(new ItemStack(NebuliteIngotItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ChaoticCreationsItemGroup.tab)) {

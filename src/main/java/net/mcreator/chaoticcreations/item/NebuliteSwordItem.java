@@ -25,8 +25,8 @@ public class NebuliteSwordItem extends ChaoticCreationsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The sword adds 3 to the tier's 9f, giving 12. The highest tier damage here is in this
-		// tier. A speed of -3f gives 1 attack per second.
+		// The sword adds 3 to the tier's 9f, giving 12. No other nebulite tool's tier has more
+		// damage. A speed of -3f gives 1 attack per second.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1741;
