@@ -62,8 +62,8 @@ public class DeepBehemothRenderer {
 		 * Generic over entity and model, so it works on any renderer it is given. Here it wraps
 		 * the behemoth renderer.
 		 */
-		public GlowingLayer(IEntityRenderer<T, M> er) {
-			super(er);
+		public GlowingLayer(IEntityRenderer<T, M> entityRenderer) {
+			super(entityRenderer);
 		}
 
 		/**
